@@ -11,8 +11,7 @@ public class IrregularityAlertDialog extends Dialog {
     @SuppressWarnings("unused")
     private Context mContext;
     /**
-     * Shared by every instance. create() replaces it, and both click setters look up views on it,
-     * not on this.
+     * Shared by every instance. create() replaces it; the click setters look up views on this.
      */
     private static IrregularityAlertDialog sAlertDialog = null;
 
@@ -39,12 +38,12 @@ public class IrregularityAlertDialog extends Dialog {
     }
 
     public void setOnCancelClick(View.OnClickListener listener) {
-        ImageView iv = (ImageView) sAlertDialog.findViewById(R.id.dialog_cancel);
+        ImageView iv = (ImageView) findViewById(R.id.dialog_cancel);
         iv.setOnClickListener(listener);
     }
 
     public void setOnOKClick(View.OnClickListener listener) {
-        ImageView iv = (ImageView) sAlertDialog.findViewById(R.id.dialog_ok);
+        ImageView iv = (ImageView) findViewById(R.id.dialog_ok);
         iv.setOnClickListener(listener);
     }
 }

@@ -40,4 +40,19 @@ public class IrregularityAlertDialogTest {
         ok.performClick();
         assertEquals(List.of("cancel", "ok"), clicks);
     }
+
+    @Test
+    public void listenersStayOnTheirDialogWhenASecondIsCreated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> clicks = new ArrayList<>();
+        IrregularityAlertDialog first = IrregularityAlertDialog.create(activity, R.layout.download_alert_dialog);
+        IrregularityAlertDialog second = IrregularityAlertDialog.create(activity, R.layout.download_alert_dialog);
+        first.setOnCancelClick(v -> clicks.add("first cancel"));
+        first.setOnOKClick(v -> clicks.add("first ok"));
+
+        first.findViewById(R.id.dialog_cancel).performClick();
+        first.findViewById(R.id.dialog_ok).performClick();
+        second.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(List.of("first cancel", "first ok"), clicks);
+    }
 }

@@ -79,10 +79,10 @@ public class PreviewFragment extends Fragment {
             if (preview != null) {
                 ImageView previewImage = (ImageView) previewImageView.findViewById(R.id.preview_theme_image);
                 int screenHeight = Util.getScreenHeight(getActivity());
-                float dp = Util.getScreenDensity(getActivity());
+                float density = Util.getScreenDensity(getActivity());
                 // The image takes the screen height minus 200 dp. Example: a 1920 px screen at
                 // density 3.0 gives 1920 - 600 = 1320 px.
-                int imageHeight = (int) (screenHeight - 200 * dp);
+                int imageHeight = (int) (screenHeight - 200 * density);
                 // Keeps the bitmap's aspect ratio. Multiplying before dividing avoids integer
                 // truncation of the ratio: 1320 * 480 / 800 = 792.
                 int imageWidth = imageHeight * preview.getWidth() / preview.getHeight();
@@ -98,27 +98,27 @@ public class PreviewFragment extends Fragment {
             ImageView downloadImage = (ImageView) downloadView.findViewById(R.id.preview_theme_download);
             ImageView downloadButton = (ImageView) downloadView.findViewById(R.id.preview_theme_download_bt);
             int screenHeight = Util.getScreenHeight(getActivity());
-            float dp = Util.getScreenDensity(getActivity());
-            int imageHeight = (int) (screenHeight - 200 * dp);
+            float density = Util.getScreenDensity(getActivity());
+            int imageHeight = (int) (screenHeight - 200 * density);
             // Width follows the preview_image_width : preview_image_height ratio of the dimension
             // resources.
             int imageWidth = imageHeight * getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_width) / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height);
-            FrameLayout.LayoutParams layoutParams_1 = new FrameLayout.LayoutParams(imageWidth, imageHeight);
-            downloadImage.setLayoutParams(layoutParams_1);
+            FrameLayout.LayoutParams imageLayoutParams = new FrameLayout.LayoutParams(imageWidth, imageHeight);
+            downloadImage.setLayoutParams(imageLayoutParams);
 
             // Button size and margins scale by imageHeight / preview_image_height, so the button
             // keeps its place on the resized image. Example: 60 * 1320 / 400 = 198 px.
             int buttonHeight = (int) (getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_height) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height));
             int buttonWidth = (int) (getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_width) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height));
-            FrameLayout.LayoutParams layoutParams_2 = new FrameLayout.LayoutParams(buttonWidth, buttonHeight);
+            FrameLayout.LayoutParams buttonLayoutParams = new FrameLayout.LayoutParams(buttonWidth, buttonHeight);
             // Only vertical gravity is set, so the button sits at the top-left and is placed by
             // the scaled margins.
-            layoutParams_2.gravity = Gravity.TOP;
-            layoutParams_2.topMargin = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_margin_top)
+            buttonLayoutParams.gravity = Gravity.TOP;
+            buttonLayoutParams.topMargin = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_margin_top)
                                                 * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height);
-            layoutParams_2.leftMargin = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_margin_left)
+            buttonLayoutParams.leftMargin = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_margin_left)
                                                 * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height);
-            downloadButton.setLayoutParams(layoutParams_2);
+            downloadButton.setLayoutParams(buttonLayoutParams);
 
             previewImageView.setVisibility(View.GONE);
             previewTextView.setVisibility(View.GONE);

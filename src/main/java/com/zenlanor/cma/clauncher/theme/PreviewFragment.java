@@ -108,8 +108,8 @@ public class PreviewFragment extends Fragment {
 
             // Button size and margins scale by imageHeight / preview_image_height, so the button
             // keeps its place on the resized image. Example: 60 * 1320 / 400 = 198 px.
-            int buttonHeight = (int) (getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_height) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height));
-            int buttonWidth = (int) (getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_width) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height));
+            int buttonHeight = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_height) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height);
+            int buttonWidth = getActivity().getResources().getDimensionPixelSize(R.dimen.preview_download_button_width) * imageHeight / getActivity().getResources().getDimensionPixelSize(R.dimen.preview_image_height);
             FrameLayout.LayoutParams buttonLayoutParams = new FrameLayout.LayoutParams(buttonWidth, buttonHeight);
             // Only vertical gravity is set, so the button sits at the top-left and is placed by
             // the scaled margins.

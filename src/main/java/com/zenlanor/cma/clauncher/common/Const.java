@@ -33,11 +33,8 @@ public class Const {
     public static final String DOWNLOAD_CFG_FILE_SUFFIX = ".cfg";
     public static final String DOWNLOAD_TMP_FILE_SUFFIX = ".tmp";
     public static final int RECORD_ENTRY_NUM = 3;
-    /**
-     * Written as a literal rather than derived from RECORD_ENTRY_NUM * BYTES_PER_INTEGER (3 * 4 =
-     * 12), so it must be changed by hand if either of those changes.
-     */
-    public static final int RECORD_ENTRY_SIZE = 4 * 3; // four bytes(integer), three values
+    /* BYTES_PER_INTEGER is declared below, so it is named through the class here */
+    public static final int RECORD_ENTRY_SIZE = Const.BYTES_PER_INTEGER * RECORD_ENTRY_NUM; // four bytes(integer), three values
     public static final int BUFFER_SIZE = 8192;
     public static final int BYTES_PER_INTEGER = 4;
 
